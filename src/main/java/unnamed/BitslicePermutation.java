@@ -15,7 +15,7 @@ final class BitslicePermutation implements BlockTransform {
 
     /**
      * The state is stored as given with no null check, so a null argument only fails at the first
-     * gate of permute.
+     * gate of transform.
      */
     BitslicePermutation(CipherState state) {
         this.state = state;
@@ -26,7 +26,7 @@ final class BitslicePermutation implements BlockTransform {
      * Neither byte array is read or written.
      */
     @Override
-    public final void permute(byte[] inBlock, byte[] outBlock) {
+    public final void transform(byte[] inBlock, byte[] outBlock) {
         // Every gate is a bitwise AND, OR, XOR or AND-NOT on whole words, with no shifts or
         // arithmetic, so bit i of each result depends only on bit i of its inputs and lanes never
         // mix. The gate sequence is fixed and has no branches, so the same work is done whatever

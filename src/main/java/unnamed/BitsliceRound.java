@@ -14,7 +14,7 @@ final class BitsliceRound implements BlockTransform {
 
     /**
      * Stores the given state without checking it. A null here only shows up as a
-     * NullPointerException on the first permute call.
+     * NullPointerException on the first transform call.
      */
     BitsliceRound(final CipherState state) {
         this.state = state;
@@ -31,7 +31,7 @@ final class BitsliceRound implements BlockTransform {
      * result.
      */
     @Override
-    public final void permute(final byte[] input, final byte[] output) {
+    public final void transform(final byte[] input, final byte[] output) {
         // The opening steps read slice95, slice91, slice121 and slice28 as they stood when the
         // method was entered. slice91 and slice28 are overwritten as scratch soon after, so any
         // step that needs their entry values must stay above those writes.

@@ -8,13 +8,13 @@ package unnamed;
 final  class BitsliceTransform implements BlockTransform {
 
     /**
-     * Held by reference, so every change processBlock makes is seen by anything else holding the
+     * Held by reference, so every change transform makes is seen by anything else holding the
      * same CipherState, and the next call starts from what this call left.
      */
     private CipherState state;
 
     /**
-     * Stores the given reference itself, not a copy; a null here makes the first processBlock call
+     * Stores the given reference itself, not a copy; a null here makes the first transform call
      * throw NullPointerException on its first field read.
      */
     BitsliceTransform(CipherState state) {
@@ -23,7 +23,7 @@ final  class BitsliceTransform implements BlockTransform {
 
     // One fixed bitsliced step over the shared state words; the byte arrays are not read.
     @Override
-    public final void processBlock(byte input[], byte output[]) {
+    public final void transform(byte input[], byte output[]) {
         state.x2 = state.x23 & state.x57;
         state.x2 = state.x120 ^ state.x2;
         state.x2 = state.x2 | state.x38;
