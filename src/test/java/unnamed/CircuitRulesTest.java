@@ -30,11 +30,11 @@ class CircuitRulesTest {
         long[] full = States.words(States.run(circuit, entry));
         for (int lane = 0; lane < 64; lane++) {
             long bit = 1L << lane;
-            long[] alone = entry.clone();
-            for (int i = 0; i < alone.length; i++) {
-                alone[i] &= bit;
+            long[] masked = entry.clone();
+            for (int i = 0; i < masked.length; i++) {
+                masked[i] &= bit;
             }
-            alone = States.words(States.run(circuit, alone));
+            long[] alone = States.words(States.run(circuit, masked));
             for (int i = 0; i < full.length; i++) {
                 assertEquals(full[i] & bit, alone[i] & bit, "word " + i + ", lane " + lane);
             }
