@@ -32,8 +32,8 @@ final class BitslicePermutation implements BlockTransform {
         // mix. The gate sequence is fixed and has no branches, so the same work is done whatever
         // the word values are. Because the arrays are never touched, null or short arrays raise no
         // error here. Words double as scratch, so reordering any gates changes the result. For
-        // example, s118 here only feeds s149 on the next line before it is overwritten at 24. A
-        // second call runs the circuit again on the already updated words.
+        // example, s118 here only feeds s149 on the next line before it is overwritten at line 39.
+        // A second call runs the circuit again on the already updated words.
         state.s118 = state.s29 & ~state.s45;
         state.s149 = state.s118 ^ state.s149;
         state.s118 = state.s53 | state.s45;
@@ -56,16 +56,16 @@ final class BitslicePermutation implements BlockTransform {
         state.s164 = state.s45 ^ state.s164;
         state.s129 = state.s139 & ~state.s53;
         state.s129 = state.s29 ^ state.s129;
-        // s34 is read here with the value it had on entry. It is only replaced at 250, so every
-        // read of s34 above that line sees the old word and every read after it sees the new one.
-        // Moving a gate across 250 changes which value it uses.
+        // s34 is read here with the value it had on entry. It is only replaced at line 281, so
+        // every read of s34 above that line sees the old word and every read after it sees the
+        // new one. Moving a gate across line 281 changes which value it uses.
         state.s82 = state.s82 & ~state.s34;
         state.s82 = state.s99 ^ state.s82;
         state.s72 = state.s34 | state.s72;
         state.s72 = state.s100 ^ state.s72;
         state.s72 = state.s50 & ~state.s72;
         state.s72 = state.s82 ^ state.s72;
-        // s7 is updated in place here and then used as a mask from 160 onward, so those gates
+        // s7 is updated in place here and then used as a mask from line 188 onward, so those gates
         // depend on this line running first.
         state.s7 = state.s72 ^ state.s7;
         state.s72 = state.s26 & state.s34;
@@ -148,7 +148,7 @@ final class BitslicePermutation implements BlockTransform {
         state.s124 = state.s124 & ~state.s49;
         state.s124 = state.s106 ^ state.s124;
         // A word updated as new ^ old keeps its entry value in the mix rather than being replaced.
-        // s0 is then read as an input from 258 on, so those gates must stay after this line.
+        // s0 is then read as an input from line 289 on, so those gates must stay after this line.
         state.s0 = state.s124 ^ state.s0;
         state.s124 = state.s33 & ~state.s66;
         state.s124 = state.s138 ^ state.s124;
@@ -170,7 +170,7 @@ final class BitslicePermutation implements BlockTransform {
         state.s59 = state.s18 ^ state.s59;
         state.s48 = state.s59 ^ state.s48;
         // s70 is read with its entry value before it is overwritten, and s48 here is the value
-        // updated at 145.
+        // updated at line 171.
         state.s70 = state.s70 & state.s48;
         state.s70 = state.s123 ^ state.s70;
         state.s150 = state.s48 & ~state.s150;
@@ -276,7 +276,7 @@ final class BitslicePermutation implements BlockTransform {
         state.s158 = state.s149 & ~state.s158;
         state.s96 = state.s121 & state.s96;
         state.s96 = state.s164 ^ state.s96;
-        // From here on s34 holds its new value, and gate 251 and every later read of s34 depend on
+        // From here on s34 holds its new value, and line 282 and every later read of s34 depend on
         // that.
         state.s34 = state.s96 ^ state.s34;
         state.s96 = state.s118 & ~state.s34;
@@ -311,7 +311,7 @@ final class BitslicePermutation implements BlockTransform {
         state.s88 = state.s36 & state.s70;
         state.s146 = state.s4 ^ state.s20;
         state.s129 = state.s20 | state.s4;
-        // (s20 | s4) & ~s20 reduces to s4 & ~s20, the same value s104 got at 276.
+        // (s20 | s4) & ~s20 reduces to s4 & ~s20, the same value s104 got at line 308.
         state.s101 = state.s129 & ~state.s20;
         state.s139 = state.s37 | state.s139;
         state.s139 = state.s113 ^ state.s139;
@@ -335,7 +335,7 @@ final class BitslicePermutation implements BlockTransform {
         state.s151 = state.s61 | state.s111;
         state.s151 = state.s151 & ~state.s39;
         state.s110 = state.s111 & ~state.s39;
-        // s110 ends as s111 & s39, by the same reduction as at 31.
+        // s110 ends as s111 & s39, by the same reduction as at line 48.
         state.s110 = state.s111 ^ state.s110;
         state.s110 = state.s110 & state.s31;
         state.s13 = state.s111 ^ state.s39;
@@ -400,7 +400,7 @@ final class BitslicePermutation implements BlockTransform {
         state.s111 = state.s28 | state.s6;
         state.s128 = state.s6 & ~state.s28;
         state.s160 = state.s128 & ~state.s36;
-        // s160 and s128 both get s128 & ~s36 from the value set at 367. s160 must be assigned
+        // s160 and s128 both get s128 & ~s36 from the value set at line 401. s160 must be assigned
         // first because this line overwrites the source.
         state.s128 = state.s128 & ~state.s36;
         state.s13 = state.s6 & ~state.s28;
@@ -552,7 +552,7 @@ final class BitslicePermutation implements BlockTransform {
         state.s113 = state.s24 & ~state.s113;
         state.s113 = state.s120 ^ state.s113;
         state.s107 = state.s24 & ~state.s2;
-        // s24 & ~(s24 & ~s2) reduces to s24 & s2, the value s103 already got at 490.
+        // s24 & ~(s24 & ~s2) reduces to s24 & s2, the value s103 already got at line 526.
         state.s162 = state.s24 & ~state.s107;
         state.s136 = state.s135 | state.s162;
         state.s136 = state.s125 ^ state.s136;
@@ -630,7 +630,7 @@ final class BitslicePermutation implements BlockTransform {
         state.s103 = state.s44 ^ state.s6;
         state.s126 = state.s103 & ~state.s28;
         state.s162 = state.s44 & state.s6;
-        // s6 & ~(s44 & s6) reduces to s6 & ~s44, the value s75 held after 582.
+        // s6 & ~(s44 & s6) reduces to s6 & ~s44, the value s75 held after line 621.
         state.s115 = state.s6 & ~state.s162;
         state.s71 = state.s115 ^ state.s71;
         state.s125 = state.s28 | state.s115;
@@ -676,10 +676,10 @@ final class BitslicePermutation implements BlockTransform {
         state.s48 = state.s69 ^ state.s48;
         state.s86 = state.s48 | state.s86;
         state.s86 = state.s131 ^ state.s86;
-        // s1 is updated here and read from 638 on. No gate above this line reads s1.
+        // s1 is updated here and read from line 681 on. No gate above this line reads s1.
         state.s1 = state.s86 ^ state.s1;
         state.s86 = state.s17 & state.s1;
-        // s17 & ~(s17 & s1) reduces to s17 & ~s1, which uses the s1 updated at 637.
+        // s17 & ~(s17 & s1) reduces to s17 & ~s1, which uses the s1 updated at line 680.
         state.s131 = state.s17 & ~state.s86;
         state.s131 = state.s25 | state.s131;
         state.s131 = state.s33 & state.s131;
@@ -748,7 +748,7 @@ final class BitslicePermutation implements BlockTransform {
         state.s92 = state.s60 & state.s92;
         state.s92 = state.s125 ^ state.s92;
         state.s71 = state.s92 ^ state.s71;
-        // s3 is updated only here. Every earlier read of s3, from 68 on, used its entry value.
+        // s3 is updated only here. Every earlier read of s3, from line 92 on, used its entry value.
         state.s3 = state.s71 ^ state.s3;
         state.s59 = state.s60 & ~state.s59;
         state.s59 = state.s126 ^ state.s59;
@@ -805,8 +805,8 @@ final class BitslicePermutation implements BlockTransform {
         state.s157 = state.s164 ^ state.s157;
         state.s27 = state.s157 ^ state.s27;
         state.s157 = state.s5 & ~state.s27;
-        // s5 ^ (s5 & ~s27) reduces to s5 & s27. s5 was itself updated at 722, so this uses the new
-        // s5.
+        // s5 ^ (s5 & ~s27) reduces to s5 & s27. s5 was itself updated at line 770, so this uses
+        // the new s5.
         state.s157 = state.s5 ^ state.s157;
         state.s142 = state.s27 | state.s5;
         state.s76 = state.s5 ^ state.s27;
@@ -829,7 +829,7 @@ final class BitslicePermutation implements BlockTransform {
         state.s164 = state.s58 | state.s151;
         state.s113 = state.s34 | state.s58;
         state.s91 = state.s58 & ~state.s34;
-        // s58 & ~(s58 & ~s34) reduces to s58 & s34, with s34 as updated at 250.
+        // s58 & ~(s58 & ~s34) reduces to s58 & s34, with s34 as updated at line 281.
         state.s139 = state.s58 & ~state.s91;
         state.s79 = state.s50 & ~state.s91;
         state.s116 = state.s1 & ~state.s25;
@@ -955,8 +955,8 @@ final class BitslicePermutation implements BlockTransform {
         state.s85 = state.s13 ^ state.s85;
         state.s113 = state.s85 ^ state.s113;
         state.s150 = state.s113 ^ state.s150;
-        // This is the second update of s7 in the pass. Gate 902 and every later read use this
-        // value, while 160 to 582 used the value from 48.
+        // This is the second update of s7 in the pass. Line 961 and every later read use this
+        // value, while lines 188 to 411 used the value from line 70.
         state.s7 = state.s150 ^ state.s7;
         state.s136 = state.s7 & state.s136;
         state.s150 = state.s26 & ~state.s34;
@@ -975,7 +975,7 @@ final class BitslicePermutation implements BlockTransform {
         state.s145 = state.s128 ^ state.s145;
         state.s21 = state.s145 ^ state.s21;
         state.s145 = state.s37 & ~state.s21;
-        // s37 & ~(s37 & ~s21) reduces to s37 & s21, using s21 as just updated at 917.
+        // s37 & ~(s37 & ~s21) reduces to s37 & s21, using s21 as just updated at line 976.
         state.s128 = state.s37 & ~state.s145;
         state.s107 = state.s145 ^ state.s107;
         state.s107 = state.s107 & ~state.s84;

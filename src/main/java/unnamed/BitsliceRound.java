@@ -546,8 +546,8 @@ final class BitsliceRound implements BlockTransform {
         state.slice94 = state.slice54 & state.slice94 ;
         state.slice94 = state.slice73 ^ state.slice94 ;
         // slice61 is folded here and then selects a long run of and and and-not steps. It is
-        // reused as scratch in the slice140 block, after its last read as this word in the xor
-        // into slice157.
+        // reused as scratch in the slice140 block, after its last read as this word in the and
+        // into slice171.
         state.slice61 = state.slice94 ^ state.slice61 ;
         state.slice94 = state.slice61 & ~state.slice100 ;
         state.slice94 = state.slice136 ^ state.slice94 ;

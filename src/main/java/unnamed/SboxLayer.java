@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Updates the shared state words in place with a fixed sequence of
- * AND, OR and XOR steps. The byte array arguments are not used.
+ * AND, OR, XOR and AND-NOT steps. The byte array arguments are not used.
  */
 final class
 SboxLayer implements BlockTransform
@@ -37,7 +37,7 @@ SboxLayer implements BlockTransform
 	{
 
         // This is the only place the entry value of word120 is read, so it must stay ahead of the
-        // steps that reuse word120 as scratch. After the next line, word160 holds word120 ^
+        // steps that reuse word120 as scratch. After the next two lines, word160 holds word120 ^
         // word160 ^ word25.
         state.word160 = state.word120  ^  state.word160 ;
         state.word160 = state.word160  ^  state.word25 ;
