@@ -5,7 +5,7 @@ package unnamed;
  * with no shifts or arithmetic, so bit k of every result depends only on bit k of its inputs and
  * each bit position is computed independently of the others.
  */
-final  class BitsliceTransform implements BlockTransform {
+final class BitsliceTransform implements BlockTransform {
 
     /**
      * Held by reference, so every change transform makes is seen by anything else holding the
@@ -23,7 +23,7 @@ final  class BitsliceTransform implements BlockTransform {
 
     // One fixed bitsliced step over the shared state words; the byte arrays are not read.
     @Override
-    public final void transform(byte input[], byte output[]) {
+    public final void transform(byte[] input, byte[] output) {
         state.x2 = state.x23 & state.x57;
         state.x2 = state.x120 ^ state.x2;
         state.x2 = state.x2 | state.x38;
