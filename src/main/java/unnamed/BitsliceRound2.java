@@ -21,7 +21,7 @@ final class BitsliceRound2 implements BlockTransform
 
     // One bitsliced round applied in place to the shared state words; the byte arrays are not touched here.
     @Override
-    public final void transform(final byte[] _in, final byte[] _out)
+    public final void transform(final byte[] input, final byte[] output)
     {
         // word15, word39, word63, word134, word11, word132, word164, word46, word108, word41,
         // word53 and word45 are read but never written in this round, so their reads can move
