@@ -4,8 +4,7 @@ package unnamed;
  * Updates the shared state words in place with a fixed sequence of
  * AND, OR, XOR and AND-NOT steps. The byte array arguments are not used.
  */
-final class
-SboxLayer implements BlockTransform
+final class SboxLayer implements BlockTransform
 {
 	/**
 	 * This is the only object the layer changes. The constructor stores the reference as given, so
@@ -32,8 +31,7 @@ SboxLayer implements BlockTransform
 	 * written and then re-read as scratch.
 	 */
 	@Override
-	public final void
-	transform(byte[] input, byte[] output)
+	public final void transform(byte[] input, byte[] output)
 	{
 
         // This is the only place the entry value of word120 is read, so it must stay ahead of the
