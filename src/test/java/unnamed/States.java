@@ -41,8 +41,7 @@ final class States {
     static CipherState run(Function<CipherState, BlockTransform> circuit, long[] words)
             throws IllegalAccessException {
         CipherState state = of(words);
-        BlockTransform transform = circuit.apply(state);
-        transform.transform(null, null);
+        circuit.apply(state).transform(null, null);
         return state;
     }
 }
